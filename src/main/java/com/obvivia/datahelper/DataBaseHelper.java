@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.j256.ormlite.android.apptools.OrmLiteSqliteOpenHelper;
 import com.j256.ormlite.support.ConnectionSource;
 
-public class  DataBaseHelper extends OrmLiteSqliteOpenHelper {
+public class DataBaseHelper extends OrmLiteSqliteOpenHelper {
 
     public DataBaseHelper(Context context, String DBname, int DBversion) {
         // The null argument is the cursor factory, so SQLite's default cursors are used; the
